@@ -1,0 +1,5 @@
+/**
+ * Adds no fields, so only its type tells it apart from other process failures.
+ */
+public class NoMoreAlternatives extends ProcessException {
+}

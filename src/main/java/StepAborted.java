@@ -1,0 +1,6 @@
+/**
+ * Adds no fields, so only its type tells it apart from other process failures.
+ */
+public class StepAborted extends ProcessException {
+        
+}
