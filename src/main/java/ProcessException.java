@@ -1,7 +1,7 @@
 /**
  *  Base class for process-related exceptions
  */
-public class ProcessException {
+public class ProcessException extends Exception {
         
     /**
      * Null until setSourceStep is called, and the setter stores any value, null included, without
